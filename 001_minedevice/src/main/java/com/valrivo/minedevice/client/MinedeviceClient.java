@@ -1,0 +1,6 @@
+package com.valrivo.minedevice.client;
+
+public final class MinedeviceClient {
+    public static void init() {
+    }
+}
