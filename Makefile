@@ -3,7 +3,7 @@ LOADER ?= fabric
 build:
 	rm -rf build
 	javac -d build $$(find stubs -name "*.java")
-	javac -cp build -d build $$(find 001_minedevice -name "*.java" -not -path "*/fabric/client/*")
+	javac -cp build -d build $$(find src -name "*.java" -not -path "*/fabric/client/*")
 	javac -cp build -d build example/*.java test/*.java
 
 test: build
