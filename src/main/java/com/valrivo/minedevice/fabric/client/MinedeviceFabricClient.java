@@ -16,17 +16,17 @@ public final class MinedeviceFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         MinedeviceClient.init();
-        ColorProviderRegistry.ITEM.register((itemStack, i) -> {
+        ColorProviderRegistry.ITEM.register((itemStack, tintIndex) -> {
             // Only tint layer 0 takes the stack's colour; any other layer returns -1, which leaves
             // it untinted.
-            if (i == 0 && itemStack.getItem() instanceof MegaphoneItem megaphone) {
+            if (tintIndex == 0 && itemStack.getItem() instanceof MegaphoneItem megaphone) {
                 return megaphone.getColor(itemStack);
             }
             return -1;
         }, ModItems.MEGAPHONE.get());
         // Same rule as the megaphone: layer 0 is coloured from the phone stack.
-        ColorProviderRegistry.ITEM.register((itemStack, i) -> {
-            if (i == 0 && itemStack.getItem() instanceof PhoneItem phone) {
+        ColorProviderRegistry.ITEM.register((itemStack, tintIndex) -> {
+            if (tintIndex == 0 && itemStack.getItem() instanceof PhoneItem phone) {
                 return phone.getColor(itemStack);
             }
             return -1;
