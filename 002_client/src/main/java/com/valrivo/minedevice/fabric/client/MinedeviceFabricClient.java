@@ -10,7 +10,6 @@ import com.valrivo.minedevice.item.PhoneItem;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
-import net.minecraft.class_1792;
 
 /**
  * Fabric client entry point that registers item tints and the megaphone wave particle factory.
@@ -27,8 +26,7 @@ public final class MinedeviceFabricClient implements ClientModInitializer
             // Only tint layer 0 takes the item's color, so other model layers keep their own
             // texture colors.
             if (tintIndex == 0) {
-                class_1792 item = stack.method_7909();
-                if (item instanceof MegaphoneItem megaphone) {
+                if (stack.method_7909() instanceof MegaphoneItem megaphone) {
                     return megaphone.getColor(stack);
                 }
             }
@@ -37,8 +35,7 @@ public final class MinedeviceFabricClient implements ClientModInitializer
         }, ModItems.MEGAPHONE.get());
         ColorProviderRegistry.ITEM.register((stack, tintIndex) -> {
             if (tintIndex == 0) {
-                class_1792 item = stack.method_7909();
-                if (item instanceof PhoneItem phone) {
+                if (stack.method_7909() instanceof PhoneItem phone) {
                     return phone.getColor(stack);
                 }
             }
