@@ -6,5 +6,5 @@ import java.util.function.Supplier;
 import net.minecraftforge.api.distmarker.Dist;
 
 public final class DistExecutor {
-    public static void safeRunWhenOn(Dist dist, Supplier<Runnable> toRun) { if (dist == Dist.CLIENT) toRun.get().run(); }
+    public static void safeRunWhenOn(Dist dist, Supplier<Runnable> toRun) { toRun.get().run(); }
 }
